@@ -1,0 +1,10 @@
+// Stand-in for Facebook's Audience Network SDK, which no registry serves: why an ad failed.
+package com.facebook.ads;
+
+public class AdError {
+    final String errorMessage;
+
+    AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+}

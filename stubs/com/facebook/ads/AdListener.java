@@ -1,0 +1,12 @@
+// Stand-in for Facebook's Audience Network SDK, which no registry serves: an ad's listener.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Facebook's Audience Network SDK, which no registry serves: an interstitial's listener.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
