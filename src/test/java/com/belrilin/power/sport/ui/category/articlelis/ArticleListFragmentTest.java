@@ -65,6 +65,7 @@ public class ArticleListFragmentTest {
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
         RecyclerView grid = dashboard.findViewById(R.id.category_recycler_view);
         grid.getLayoutManager().findViewByPosition(2).findViewById(R.id.image_view).performClick();
+        idle();
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -72,6 +73,9 @@ public class ArticleListFragmentTest {
         RecyclerView list = activity.findViewById(R.id.article_recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Get cricket fit", ((TextView) row(activity, 0).findViewById(R.id.title_text_view)).getText().toString());
+        // the rows stand divider_space apart
+        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.divider_space),
+                row(activity, 1).getTop() - row(activity, 0).getBottom());
     }
 
     @Test
