@@ -1,4 +1,4 @@
-// Stand-in for Facebook's Audience Network SDK, which no registry serves: why an ad failed.
+// Stand-in for Facebook's Audience Network SDK, which the app can't reach here: why an ad failed.
 package com.facebook.ads;
 
 public class AdError {

@@ -1,4 +1,4 @@
-// Stand-in for Facebook's Audience Network SDK, which no registry serves: a banner size.
+// Stand-in for Facebook's Audience Network SDK, which the app can't reach here: a banner size.
 package com.facebook.ads;
 
 public enum AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for Facebook's Audience Network SDK, which no registry serves: an interstitial that
+// Stand-in for Facebook's Audience Network SDK, which the app can't reach here: an interstitial that
 // never loads here (a load reports its failure later, on the main looper). Only a test's own
 // setLoaded(true) makes one count as loaded, and a test's close() stands for the viewer closing it.
 package com.facebook.ads;

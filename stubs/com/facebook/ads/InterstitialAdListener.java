@@ -1,4 +1,4 @@
-// Stand-in for Facebook's Audience Network SDK, which no registry serves: an interstitial's listener.
+// Stand-in for Facebook's Audience Network SDK, which the app can't reach here: an interstitial's listener.
 package com.facebook.ads;
 
 public interface InterstitialAdListener extends AdListener {

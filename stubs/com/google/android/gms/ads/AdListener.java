@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry serves: the listener of an AdView or InterstitialAd.
+// Stand-in for the Google Mobile Ads SDK, which the app can't reach here: the listener of an AdView or InterstitialAd.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry serves: a request for an ad.
+// Stand-in for the Google Mobile Ads SDK, which the app can't reach here: a request for an ad.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry serves: a banner view that never gets
+// Stand-in for the Google Mobile Ads SDK, which the app can't reach here: a banner view that never gets
 // an ad here. A load reports its failure to the listener later, on the main looper, as a network
 // answer would come.
 package com.google.android.gms.ads;

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK, which no registry serves: an ad.
+// Stand-in for the StartApp SDK, which the app can't reach here: an ad.
 package com.startapp.android.publish.adsCommon;
 
 public interface Ad {

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK, which no registry serves: an interstitial that never loads here.
+// Stand-in for the StartApp SDK, which the app can't reach here: an interstitial that never loads here.
 // Only a test's own setLoaded(true) makes it ready, and a test's close() stands for the viewer
 // closing it.
 package com.startapp.android.publish.adsCommon;

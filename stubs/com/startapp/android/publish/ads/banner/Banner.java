@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK, which no registry serves: a banner area that holds no ad here;
+// Stand-in for the StartApp SDK, which the app can't reach here: a banner area that holds no ad here;
 // the app only shows or hides it.
 package com.startapp.android.publish.ads.banner;
 

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp SDK, which no registry serves: the listener of a shown ad.
+// Stand-in for the StartApp SDK, which the app can't reach here: the listener of a shown ad.
 package com.startapp.android.publish.adsCommon.adListeners;
 
 import com.startapp.android.publish.adsCommon.Ad;
