@@ -105,8 +105,9 @@ public class DashBoardActivity extends AppCompatActivity {
     private void initHandler() {
         // Polls once a second. Polling starts only from the AdMob failure paths. With AdMob
         // enabled and not yet failed, the handler keeps re-posting. After a failure it shows the
-        // Facebook banner if that has loaded, and then stops. With AdMob off, it shows a loaded
-        // Facebook banner, or keeps polling while Facebook is disabled.
+        // Facebook banner if that has loaded, or the StartApp banner if Facebook has already
+        // failed, and then stops. With AdMob off, it shows a loaded Facebook banner, or keeps
+        // polling while Facebook is disabled.
         mHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -123,6 +124,8 @@ public class DashBoardActivity extends AppCompatActivity {
                                     showFbBannerAd();
                                 }
                             }
+                            // Facebook's error came first, while AdMob had not failed yet.
+                            if (facebookBannerLoadFailed && AdsConfig.STARTAPP_AD_ENABLED) startAppBanner.showBanner();
                         } else {
                             mHandler.sendEmptyMessageDelayed(0, 1000);
                         }
@@ -193,8 +196,8 @@ public class DashBoardActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 facebookBannerLoadFailed = true;
-                // On error, StartApp takes over when enabled, but only if AdMob is off or has
-                // already failed. A later AdMob failure does not bring StartApp in.
+                // On error, StartApp takes over when enabled, once AdMob is off or has failed: now,
+                // or from the handler after a later AdMob failure.
                 if (AdsConfig.STARTAPP_AD_ENABLED) {
                     fbBannerContainer.removeAllViews();
                     if (!AdsConfig.ADMOB_ENABLED || admobBannerLoadFailed) startAppBanner.showBanner();
@@ -204,9 +207,9 @@ public class DashBoardActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 facebookBannerLoaded = true;
-                // With AdMob enabled, the handler decides later, after an AdMob failure, whether
-                // to show this banner.
-                if (!AdsConfig.ADMOB_ENABLED) {
+                // With AdMob enabled and not yet failed, the handler decides later, after an AdMob
+                // failure, whether to show this banner.
+                if (!AdsConfig.ADMOB_ENABLED || admobBannerLoadFailed) {
                     if (AdsConfig.FACEBOOK_AD_ENABLED) {
                         showFbBannerAd();
                     }

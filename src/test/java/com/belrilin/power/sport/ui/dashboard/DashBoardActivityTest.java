@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.belrilin.power.sport.R;
 import com.belrilin.power.sport.managers.AdsConfig;
+import com.google.android.gms.ads.AdListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,38 @@ public class DashBoardActivityTest {
         ViewGroup fbBannerContainer = activity.findViewById(R.id.banner_container);
         assertEquals(0, fbBannerContainer.getChildCount());
         assertEquals(View.GONE, fbBannerContainer.getVisibility());
+    }
+
+    /** Takes an ad view's listener off it, so that the test hands on that network's answer later. */
+    @SuppressWarnings("unchecked")
+    private static <L> L holdBackAnswer(Object adView) throws Exception {
+        Field listener = adView.getClass().getDeclaredField("adListener");
+        listener.setAccessible(true);
+        L held = (L) listener.get(adView);
+        listener.set(adView, null);
+        return held;
+    }
+
+    @Test
+    public void aFallbackStillComesWhenTheOtherNetworkAnswersLate() throws Exception {
+        // Facebook fails before AdMob does (create() leaves the load results queued)
+        DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).create().get();
+        AdListener admob = holdBackAnswer(activity.findViewById(R.id.adView));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.startAppBanner).getVisibility());
+        admob.onAdFailedToLoad(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.startAppBanner).getVisibility());
+
+        // Facebook loads after the poll that followed AdMob's failure
+        activity = Robolectric.buildActivity(DashBoardActivity.class).create().get();
+        ViewGroup fbBannerContainer = activity.findViewById(R.id.banner_container);
+        com.facebook.ads.AdView facebookAdView = (com.facebook.ads.AdView) fbBannerContainer.getChildAt(0);
+        com.facebook.ads.AdListener facebook = holdBackAnswer(facebookAdView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, fbBannerContainer.getVisibility());
+        facebook.onAdLoaded(facebookAdView);
+        assertEquals(View.VISIBLE, fbBannerContainer.getVisibility());
     }
 
     @Test
