@@ -63,8 +63,8 @@ public class ArticleDetailsActivity extends AppCompatActivity {
         // Read on a related row opens that article in place of this one.
         RelatedArticleRecyclerAdapter relatedAdapter = new RelatedArticleRecyclerAdapter(new RelatedArticleRecyclerAdapter.RelatedArticleRecyclerListener() {
             @Override
-            public void onRelatedArticleRecyclerListener(int articelModelOpenPosition) {
-                startActivity(newInstance(ArticleDetailsActivity.this, categoryPosition, articelModelOpenPosition));
+            public void onRelatedArticleRecyclerListener(int articleModelOpenPosition) {
+                startActivity(newInstance(ArticleDetailsActivity.this, categoryPosition, articleModelOpenPosition));
                 finish();
             }
         });

@@ -100,6 +100,6 @@ public class RelatedArticleRecyclerAdapter extends BaseRecyclerViewAdapter<Artic
     }
 
     public interface RelatedArticleRecyclerListener {
-        void onRelatedArticleRecyclerListener(int articelModelOpenPosition);
+        void onRelatedArticleRecyclerListener(int articleModelOpenPosition);
     }
 }

@@ -48,7 +48,7 @@ public class ArticleListFragment extends Fragment {
     private WorkoutApplication admobApp;
     private ArticleRecyclerAdapter mAdapter;
     private static final String ARG_EXTRA_CATEGORY_POSITION = "ARG_EXTRA_CATEGORY_POSITION";
-    private int cateGoryModelOpenPosition;
+    private int categoryModelOpenPosition;
 
     Unbinder unbinder;
 
@@ -79,15 +79,15 @@ public class ArticleListFragment extends Fragment {
     private void setupRecyclerView() {
         // Defaults to 0 when the argument is absent. A position outside the category list makes
         // get() throw IndexOutOfBoundsException.
-        cateGoryModelOpenPosition = getArguments().getInt(ARG_EXTRA_CATEGORY_POSITION, 0);
+        categoryModelOpenPosition = getArguments().getInt(ARG_EXTRA_CATEGORY_POSITION, 0);
         List<Category> allCategory = ((WorkoutApplication) getActivity().getApplication()).getDataManager().getAllCategory();
-        List<ArticleModel> articleModels = allCategory.get(cateGoryModelOpenPosition).articleModels;
+        List<ArticleModel> articleModels = allCategory.get(categoryModelOpenPosition).articleModels;
         // The adapter reports only the article position. The category position comes from this
         // fragment.
         mAdapter = new ArticleRecyclerAdapter(new ArticleRecyclerAdapter.ArticleRecyclerAdapterListener() {
             @Override
-            public void onArticleRecyclerAdapterListener(int articelModelOpenPosition) {
-                open(cateGoryModelOpenPosition, articelModelOpenPosition);
+            public void onArticleRecyclerAdapterListener(int articleModelOpenPosition) {
+                open(categoryModelOpenPosition, articleModelOpenPosition);
             }
         });
         mAdapter.addItems(articleModels);
@@ -106,14 +106,14 @@ public class ArticleListFragment extends Fragment {
         articleRecyclerView.setPlayVideoEnable(true);
     }
 
-    public void open(int cateGoryModelOpenPosition, int articelModelOpenPosition) {
+    public void open(int categoryModelOpenPosition, int articleModelOpenPosition) {
         // Posted to the current thread's looper, so the ad flow starts after the tap has been
         // fully handled.
         new Handler().post(new Runnable() {
             @Override
             public void run() {
                 // Playback stops before an ad or the next screen takes over.
-                stopVedio();
+                stopVideo();
                 // Order: loaded AdMob ad, then Facebook, then StartApp, then opening directly.
                 // When an ad is shown, the article opens only from that ad's close callback.
                 if (AdsConfig.ADMOB_ENABLED) {
@@ -125,26 +125,26 @@ public class ArticleListFragment extends Fragment {
                         admobApp.mInterstitialAd.setAdListener(new AdListener() {
                             @Override
                             public void onAdClosed() {
-                                openActivity(cateGoryModelOpenPosition, articelModelOpenPosition);
+                                openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                             }
                         });
                     } else {
                         if (AdsConfig.FACEBOOK_AD_ENABLED) {
 
-                            showFacebookAd(cateGoryModelOpenPosition, articelModelOpenPosition);
+                            showFacebookAd(categoryModelOpenPosition, articleModelOpenPosition);
 
                         } else if (AdsConfig.STARTAPP_AD_ENABLED) {
-                            showStartAppAd(cateGoryModelOpenPosition, articelModelOpenPosition);
+                            showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
                         } else {
-                            openActivity(cateGoryModelOpenPosition, articelModelOpenPosition);
+                            openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                         }
                     }
                 } else if (AdsConfig.FACEBOOK_AD_ENABLED) {
-                    showFacebookAd(cateGoryModelOpenPosition, articelModelOpenPosition);
+                    showFacebookAd(categoryModelOpenPosition, articleModelOpenPosition);
                 } else if (AdsConfig.STARTAPP_AD_ENABLED) {
-                    showStartAppAd(cateGoryModelOpenPosition, articelModelOpenPosition);
+                    showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
                 } else {
-                    openActivity(cateGoryModelOpenPosition, articelModelOpenPosition);
+                    openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                 }
             }
         });
@@ -153,12 +153,12 @@ public class ArticleListFragment extends Fragment {
     /**
      * Opens the article when the StartApp ad is hidden, or at once if none is loaded.
      */
-    private void showStartAppAd(int cateGoryModelOpenPosition, int articelModelOpenPosition) {
+    private void showStartAppAd(int categoryModelOpenPosition, int articleModelOpenPosition) {
         if (admobApp.isStartappLoaded()) {
             admobApp.startAppAd.showAd(new AdDisplayListener() {
                 @Override
                 public void adHidden(Ad ad) {
-                    openActivity(cateGoryModelOpenPosition, articelModelOpenPosition);
+                    openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                 }
 
                 @Override
@@ -174,20 +174,20 @@ public class ArticleListFragment extends Fragment {
                 }
             });
         } else {
-            openActivity(cateGoryModelOpenPosition, articelModelOpenPosition);
+            openActivity(categoryModelOpenPosition, articleModelOpenPosition);
         }
     }
 
     /**
      * With no Facebook ad loaded, falls back to StartApp if enabled, otherwise opens directly.
      */
-    private void showFacebookAd(int cateGoryModelOpenPosition, int articelModelOpenPosition) {
+    private void showFacebookAd(int categoryModelOpenPosition, int articleModelOpenPosition) {
         if (admobApp.isFacebookAdLoaded()) {
             admobApp.displayFacebookAd();
             admobApp.fbInterstitialAd.setAdListener(new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
-                    openActivity(cateGoryModelOpenPosition, articelModelOpenPosition);
+                    openActivity(categoryModelOpenPosition, articleModelOpenPosition);
                 }
 
                 @Override
@@ -211,9 +211,9 @@ public class ArticleListFragment extends Fragment {
                 }
             });
         } else if (AdsConfig.STARTAPP_AD_ENABLED) {
-            showStartAppAd(cateGoryModelOpenPosition, articelModelOpenPosition);
+            showStartAppAd(categoryModelOpenPosition, articleModelOpenPosition);
         } else {
-            openActivity(cateGoryModelOpenPosition, articelModelOpenPosition);
+            openActivity(categoryModelOpenPosition, articleModelOpenPosition);
         }
     }
 
@@ -221,9 +221,9 @@ public class ArticleListFragment extends Fragment {
     /**
      * Finishes the host activity, so Back from the details screen does not return to this list.
      */
-    private void openActivity(int cateGoryModelOpenPosition, int articelModelOpenPosition) {
+    private void openActivity(int categoryModelOpenPosition, int articleModelOpenPosition) {
         Context context = getContext();
-        Intent intent = ArticleDetailsActivity.newInstance(context, cateGoryModelOpenPosition, articelModelOpenPosition);
+        Intent intent = ArticleDetailsActivity.newInstance(context, categoryModelOpenPosition, articleModelOpenPosition);
         startActivity(intent);
         getActivity().finish();
     }
@@ -242,10 +242,10 @@ public class ArticleListFragment extends Fragment {
     public void onPause() {
         super.onPause();
         // Video stops whenever the fragment leaves the foreground.
-        stopVedio();
+        stopVideo();
     }
 
-    private void stopVedio() {
+    private void stopVideo() {
         AutoPlayVideoHolderVideoHolder handingAutoPlayVideoHolderVideoHolder = articleRecyclerView.getHandingAutoPlayVideoHolderVideoHolder();
         if (handingAutoPlayVideoHolderVideoHolder != null) {
             handingAutoPlayVideoHolderVideoHolder.stopVideo();
