@@ -24,8 +24,8 @@ import com.squareup.picasso.Picasso;
  */
 public class RelatedVideoPhotoAdapter extends BaseRecyclerViewAdapter<BaseModel, RecyclerView.ViewHolder> {
 
-    private static final int VIDEO_M1 = 0;
-    private static final int PHOTO_M1 = 1;
+    private static final int VIDEO = 0;
+    private static final int PHOTO = 1;
 
     public RelatedVideoPhotoAdapter() {
 
@@ -36,9 +36,9 @@ public class RelatedVideoPhotoAdapter extends BaseRecyclerViewAdapter<BaseModel,
         BaseModel item = getItem(position);
         // Anything that is not a VideoModel, including null, is reported as a photo.
         if ((item instanceof VideoModel)) {
-            return VIDEO_M1;
+            return VIDEO;
         } else {
-            return PHOTO_M1;
+            return PHOTO;
         }
     }
 
@@ -47,8 +47,8 @@ public class RelatedVideoPhotoAdapter extends BaseRecyclerViewAdapter<BaseModel,
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int itemViewType) {
         RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        // Any view type other than PHOTO_M1 gets the video layout and holder.
-        if (itemViewType == PHOTO_M1) {
+        // Any view type other than PHOTO gets the video layout and holder.
+        if (itemViewType == PHOTO) {
             View view = layoutInflater.inflate(R.layout.item_related_article_photo, parent, false);
             viewHolder = new PhotoHolder(view);
         } else {
