@@ -93,7 +93,7 @@ public class DashBoardActivity extends AppCompatActivity {
         initAdmobAd();
         initializeFbBanner();
 
-        startAppBanner = (Banner)findViewById(R.id.startAppBanner);
+        startAppBanner = findViewById(R.id.startAppBanner);
         // The StartApp banner is hidden by default. It is shown here only when StartApp is the
         // sole enabled network; otherwise only the Facebook error path can show it.
         startAppBanner.hideBanner();
@@ -144,7 +144,7 @@ public class DashBoardActivity extends AppCompatActivity {
     }
 
     private void initAdmobAd() {
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The listener is set whatever the value of ADMOB_ENABLED, but a load is requested only
         // when it is enabled.
         mAdView.setAdListener(new AdListener() {
@@ -173,8 +173,7 @@ public class DashBoardActivity extends AppCompatActivity {
         });
         if (AdsConfig.ADMOB_ENABLED) {
             mAdView.setVisibility(View.VISIBLE);
-            AdRequest adRequest;
-            adRequest = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // An empty banner unit id skips the request and counts as a failure, which starts the
             // fallback polling.
             if (!getString(R.string.admob_banner).isEmpty()) mAdView.loadAd(adRequest);
@@ -187,7 +186,7 @@ public class DashBoardActivity extends AppCompatActivity {
     }
 
     private void initializeFbBanner() {
-        fbBannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        fbBannerContainer = findViewById(R.id.banner_container);
         // The Facebook banner is always created and loaded, even when FACEBOOK_AD_ENABLED is
         // false. The flag only controls whether it is shown.
         facebookAdView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
@@ -252,7 +251,6 @@ public class DashBoardActivity extends AppCompatActivity {
      * text/plain.
      */
     private void shareApp() {
-        getPackageManager();
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getApplication().getPackageName());

@@ -37,8 +37,7 @@ public class RelatedArticleRecyclerAdapter extends BaseRecyclerViewAdapter<Artic
     public ArticleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_related_article, parent, false);
-        ArticleViewHolder viewHolder = new ArticleViewHolder(view);
-        return viewHolder;
+        return new ArticleViewHolder(view);
     }
 
     @Override

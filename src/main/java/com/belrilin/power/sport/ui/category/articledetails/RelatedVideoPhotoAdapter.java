@@ -35,7 +35,7 @@ public class RelatedVideoPhotoAdapter extends BaseRecyclerViewAdapter<BaseModel,
     public int getItemViewType(int position) {
         BaseModel item = getItem(position);
         // Anything that is not a VideoModel, including null, is reported as a photo.
-        if ((item instanceof VideoModel)) {
+        if (item instanceof VideoModel) {
             return VIDEO;
         } else {
             return PHOTO;
