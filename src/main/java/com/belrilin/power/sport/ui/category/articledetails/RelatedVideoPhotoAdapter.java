@@ -24,7 +24,7 @@ import com.squareup.picasso.Picasso;
  */
 public class RelatedVideoPhotoAdapter extends BaseRecyclerViewAdapter<BaseModel, RecyclerView.ViewHolder> {
 
-    private static final int VIDEO = 0;
+    protected static final int VIDEO = 0;
     private static final int PHOTO = 1;
 
     public RelatedVideoPhotoAdapter() {
